@@ -12,6 +12,12 @@ import android.widget.TextView;
 
 import com.valvafen.ca.util.BaseActivityUtil;
 import com.valvafen.ca.util.StringUtil;
+import com.valvafen.ca.util.UtilFinal;
+import com.valvafen.valvafen.proto.KkDbBase;
+import com.valvafen.valvafen.proto.KkDbCc;
+
+import java.net.URL;
+import java.net.URLEncoder;
 
 public class PaySetPasswdActivity extends BaseActivityUtil {
 	private LocusPassWordView lpwv;
@@ -214,7 +220,10 @@ public class PaySetPasswdActivity extends BaseActivityUtil {
 	}
 
 	public void getPassWdUpdate(String st) {
-
+		String pwd = getArmPwdPro(st);
+		if (StringUtil.isNotEmpty(pwd)) {
+			baseActivity.resetPassWord(pwd);
+		}
 	}
 
 	private boolean sendArmPwdPro(String npw, String opw) {
@@ -222,6 +231,15 @@ public class PaySetPasswdActivity extends BaseActivityUtil {
 	}
 
 	private String getArmPwdPro(String ts) {
+		try {
+			KkDbCc.PwdProtection pp = KkDbCc.PwdProtection.parseFrom(new URL(UtilFinal.BASE_URL
+					+ "/protocol/PwdProtection?token=" + URLEncoder.encode(ts, "UTF-8")).openStream());
+			if (pp.getPwdProStatus() == KkDbBase.PwdProStatus.ARMED_PPS) {
+				return pp.getPwdProtection();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		return "";
 	}
 

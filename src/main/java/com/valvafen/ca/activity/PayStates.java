@@ -12,6 +12,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valvafen.ca.util.BaseActivityUtil;
+import com.valvafen.ca.util.StringUtil;
+import com.valvafen.ca.util.UtilFinal;
+import com.valvafen.valvafen.proto.KkDbBase;
+import com.valvafen.valvafen.proto.KkDbCc;
+import com.valvafen.valvafen.proto.KkDbCe;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class PayStates extends BaseActivityUtil{
 	Button bt_payerror;
@@ -119,6 +130,7 @@ public class PayStates extends BaseActivityUtil{
 			// exception is swallowed.
 			String out_trade_no_temp= strRet.substring(strRet.indexOf("&subject=\"[")+11);
 			info = out_trade_no_temp.substring(0,out_trade_no_temp.indexOf("]"));
+			out_trade_no = info;
 		}catch(Exception e){}
 		
 		if(info!=null)
@@ -140,12 +152,36 @@ public class PayStates extends BaseActivityUtil{
 	
 	private boolean sendPay(String cid)
 	{
-		return false;
+		try {
+			KkDbCc.UserCard uc = KkDbCc.UserCard.parseFrom(new URL(UtilFinal.BASE_URL
+					+ "/protocol/UserCard?cid=" + URLEncoder.encode(cid, "UTF-8")).openStream());
+			return uc.getUserCardStatus() == KkDbBase.UserCardStatus.AVAILABLE_UCS;
+		} catch (Exception e) {
+			e.printStackTrace();
+			return false;
+		}
 	}
 	
 	private boolean sendPayError(String cid)
 	{
-		return false;
+		try {
+			KkDbCe.PayErrReport.Builder report = KkDbCe.PayErrReport.newBuilder()
+					.setTimeReport(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+			if (StringUtil.isNotEmpty(cid)) {
+				report.setUserCardId(Integer.parseInt(cid));
+			}
+			String mdn = getUserConf("USER_MDN");
+			if (mdn != null) {
+				report.setMobileMdn(mdn);
+			}
+			HttpURLConnection conn = (HttpURLConnection) new URL(UtilFinal.BASE_URL + "/protocol/PayErrReport").openConnection();
+			conn.setDoOutput(true);
+			report.build().writeTo(conn.getOutputStream());
+			return conn.getResponseCode() == HttpURLConnection.HTTP_OK;
+		} catch (Exception e) {
+			e.printStackTrace();
+			return false;
+		}
 	}
 	
 	@Override

@@ -656,6 +656,9 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	 }
 	 
 	 public void hiddenPro() {
+		 if (activity != null && activity.findViewById(R.id.progressbar_updown) != null) {
+			 activity.findViewById(R.id.progressbar_updown).setVisibility(View.GONE);
+		 }
 	 }
 	
 	 public void showPro() {

@@ -352,10 +352,10 @@ public class Util
 		}else{
 			String pf = "/other";
 			if(url.indexOf("http://203.0.113.2/valvafen")>=0){
-				pf = url.substring(url.indexOf("http://203.0.113.2/valvafen")+25,url.lastIndexOf("/"));
+				pf = url.substring(url.indexOf("http://203.0.113.2/valvafen")+"http://203.0.113.2/valvafen".length(),url.lastIndexOf("/"));
 			}
 			((BaseActivityUtil)activity).showDialog("正在读取信息请稍等!");
-			HttpExecutorService.getHttpFile(url,pf, fname);
+			HttpExecutorService.getHttpFile(url,UtilFinal.tpath+pf, fname);
 			try {Thread.sleep(4000);} catch (InterruptedException e) {}
 			File temp = new File(fileUtil.getSDPATH()+"/valvafen/other/"+fname);
 			if(temp.exists()){

@@ -571,7 +571,10 @@ public final class KkDbCc {
       }
       
       
+      private int bitField0_;
+      
       // optional int32 userId = 1;
+      private int userId_ ;
       public boolean hasUserId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
@@ -592,6 +595,7 @@ public final class KkDbCc {
       }
       
       // optional string pwdProtection = 2;
+      private Object pwdProtection_ = "";
       public boolean hasPwdProtection() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
@@ -642,6 +646,7 @@ public final class KkDbCc {
       }
       
       // optional string timeUpdate = 3;
+      private Object timeUpdate_ = "";
       public boolean hasTimeUpdate() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
@@ -689,6 +694,7 @@ public final class KkDbCc {
       }
       
       // optional KkDbBase.PwdProStatus pwdProStatus = 4;
+      private com.valvafen.valvafen.proto.KkDbBase.PwdProStatus pwdProStatus_ = com.valvafen.valvafen.proto.KkDbBase.PwdProStatus.UNSET_PPS;
       public boolean hasPwdProStatus() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
@@ -1465,7 +1471,10 @@ public final class KkDbCc {
       }
       
       
+      private int bitField0_;
+      
       // optional int32 userCardId = 1;
+      private int userCardId_ ;
       public boolean hasUserCardId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
@@ -1486,6 +1495,7 @@ public final class KkDbCc {
       }
       
       // optional int32 userId = 2;
+      private int userId_ ;
       public boolean hasUserId() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
@@ -1506,6 +1516,7 @@ public final class KkDbCc {
       }
       
       // optional int32 cardId = 3;
+      private int cardId_ ;
       public boolean hasCardId() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
@@ -1526,6 +1537,7 @@ public final class KkDbCc {
       }
       
       // optional int32 shopId = 4;
+      private int shopId_ ;
       public boolean hasShopId() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
@@ -1546,6 +1558,7 @@ public final class KkDbCc {
       }
       
       // optional double priceDiscounted = 5;
+      private double priceDiscounted_ ;
       public boolean hasPriceDiscounted() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
@@ -1566,6 +1579,7 @@ public final class KkDbCc {
       }
       
       // optional KkDbBase.CardType cardType = 6;
+      private com.valvafen.valvafen.proto.KkDbBase.CardType cardType_ = com.valvafen.valvafen.proto.KkDbBase.CardType.ONE_TIME_CT;
       public boolean hasCardType() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
@@ -1595,6 +1609,7 @@ public final class KkDbCc {
       }
       
       // optional KkDbBase.UserCardStatus userCardStatus = 7;
+      private com.valvafen.valvafen.proto.KkDbBase.UserCardStatus userCardStatus_ = com.valvafen.valvafen.proto.KkDbBase.UserCardStatus.ORDERED_UCS;
       public boolean hasUserCardStatus() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
@@ -1624,6 +1639,7 @@ public final class KkDbCc {
       }
       
       // optional string timeOrder = 8;
+      private Object timeOrder_ = "";
       public boolean hasTimeOrder() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
@@ -1669,6 +1685,7 @@ public final class KkDbCc {
       }
       
       // optional string timeExpired = 9;
+      private Object timeExpired_ = "";
       public boolean hasTimeExpired() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
@@ -1713,6 +1730,7 @@ public final class KkDbCc {
       }
       
       // optional double cardOverage = 10;
+      private double cardOverage_ ;
       public boolean hasCardOverage() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
@@ -2670,7 +2688,10 @@ public final class KkDbCc {
       }
       
       
+      private int bitField0_;
+      
       // optional int32 consumeAuthId = 1;
+      private int consumeAuthId_ ;
       public boolean hasConsumeAuthId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
@@ -2691,6 +2712,7 @@ public final class KkDbCc {
       }
       
       // optional int32 userId = 2;
+      private int userId_ ;
       public boolean hasUserId() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
@@ -2711,6 +2733,7 @@ public final class KkDbCc {
       }
       
       // optional int32 shopId = 3;
+      private int shopId_ ;
       public boolean hasShopId() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
@@ -2731,6 +2754,7 @@ public final class KkDbCc {
       }
       
       // optional int32 cardId = 4;
+      private int cardId_ ;
       public boolean hasCardId() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
@@ -2751,6 +2775,7 @@ public final class KkDbCc {
       }
       
       // optional KkDbBase.CardType cardType = 5;
+      private com.valvafen.valvafen.proto.KkDbBase.CardType cardType_ = com.valvafen.valvafen.proto.KkDbBase.CardType.ONE_TIME_CT;
       public boolean hasCardType() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
@@ -2777,6 +2802,7 @@ public final class KkDbCc {
       }
       
       // optional int32 userCardId = 6;
+      private int userCardId_ ;
       public boolean hasUserCardId() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
@@ -2797,6 +2823,7 @@ public final class KkDbCc {
       }
       
       // optional KkDbBase.AuthStatus authStatus = 7;
+      private com.valvafen.valvafen.proto.KkDbBase.AuthStatus authStatus_ = com.valvafen.valvafen.proto.KkDbBase.AuthStatus.AUTHORIZED_AuS;
       public boolean hasAuthStatus() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
@@ -2827,6 +2854,7 @@ public final class KkDbCc {
       }
       
       // optional double payment = 8;
+      private double payment_ ;
       public boolean hasPayment() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
@@ -2847,6 +2875,7 @@ public final class KkDbCc {
       }
       
       // optional string timeAuth = 9;
+      private Object timeAuth_ = "";
       public boolean hasTimeAuth() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
@@ -2891,6 +2920,7 @@ public final class KkDbCc {
       }
       
       // optional string timeExpired = 10;
+      private Object timeExpired_ = "";
       public boolean hasTimeExpired() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
@@ -2929,6 +2959,7 @@ public final class KkDbCc {
       }
       
       // optional string timeCancel = 11;
+      private Object timeCancel_ = "";
       public boolean hasTimeCancel() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
@@ -2967,6 +2998,7 @@ public final class KkDbCc {
       }
       
       // optional string timeEnded = 12;
+      private Object timeEnded_ = "";
       public boolean hasTimeEnded() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
       }
@@ -3005,6 +3037,7 @@ public final class KkDbCc {
       }
       
       // optional double locationX = 13;
+      private double locationX_ ;
       public boolean hasLocationX() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
       }
@@ -3028,6 +3061,7 @@ public final class KkDbCc {
       }
       
       // optional double locationY = 14;
+      private double locationY_ ;
       public boolean hasLocationY() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
@@ -3730,7 +3764,10 @@ public final class KkDbCc {
       }
       
       
+      private int bitField0_;
+      
       // optional int32 historyId = 1;
+      private int historyId_ ;
       public boolean hasHistoryId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
@@ -3751,6 +3788,7 @@ public final class KkDbCc {
       }
       
       // optional int32 userId = 2;
+      private int userId_ ;
       public boolean hasUserId() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
@@ -3771,6 +3809,7 @@ public final class KkDbCc {
       }
       
       // optional int32 cardId = 3;
+      private int cardId_ ;
       public boolean hasCardId() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
@@ -3791,6 +3830,7 @@ public final class KkDbCc {
       }
       
       // optional int32 shopId = 4;
+      private int shopId_ ;
       public boolean hasShopId() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
@@ -3811,6 +3851,7 @@ public final class KkDbCc {
       }
       
       // optional int32 userCardId = 5;
+      private int userCardId_ ;
       public boolean hasUserCardId() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
@@ -3831,6 +3872,7 @@ public final class KkDbCc {
       }
       
       // optional int32 consumeAuthId = 6;
+      private int consumeAuthId_ ;
       public boolean hasConsumeAuthId() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
@@ -3851,6 +3893,7 @@ public final class KkDbCc {
       }
       
       // optional double volAction = 7;
+      private double volAction_ ;
       public boolean hasVolAction() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
@@ -3871,6 +3914,7 @@ public final class KkDbCc {
       }
       
       // optional KkDbBase.UserCardAction userCardAction = 8;
+      private com.valvafen.valvafen.proto.KkDbBase.UserCardAction userCardAction_ = com.valvafen.valvafen.proto.KkDbBase.UserCardAction.ORDER_UCA;
       public boolean hasUserCardAction() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
@@ -3897,6 +3941,7 @@ public final class KkDbCc {
       }
       
       // optional string detail = 9;
+      private Object detail_ = "";
       public boolean hasDetail() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
@@ -3941,6 +3986,7 @@ public final class KkDbCc {
       }
       
       // optional string timeAct = 10;
+      private Object timeAct_ = "";
       public boolean hasTimeAct() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }

@@ -1,0 +1,5 @@
+package com.valvafen.ca.util;
+
+public class MapHandler
+{
+}
