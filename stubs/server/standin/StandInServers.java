@@ -124,7 +124,8 @@ public class StandInServers implements HttpHandler {
 	String order(Map<String, String> q) {
 		String token = q.get("token");
 		String caid = q.get("caid");
-		if (token == null || token.length() == 0 || caid == null) {
+		// the app sends "null" when no user is signed in
+		if (token == null || token.length() == 0 || token.equals("null") || caid == null) {
 			return "";
 		}
 		KkDbCc.UserCard card = userCards.get(caid);
