@@ -54,6 +54,21 @@ public abstract class AppTestBase {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	/** lets the main looper run until the condition holds (replies come from background threads) */
+	protected static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			idle();
+			if (condition.call()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			Thread.sleep(20);
+		}
+	}
+
 	protected static String loaded(BaseActivityUtil a) {
 		return shadowOf(a.getWV()).getLastLoadedUrl();
 	}

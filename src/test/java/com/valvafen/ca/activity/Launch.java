@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.PaymentServer;
 import standin.SecurePayService;
 import standin.StandInServers;
 
@@ -26,6 +27,7 @@ public class Launch {
 	public void start() throws Exception {
 		StandInServers servers = StandInServers.start();
 		SecurePayService.register(RuntimeEnvironment.getApplication());
+		PaymentServer.start(servers).register("valvafen", "123456", "13800138000");
 		Valvafen main = Robolectric.buildActivity(Valvafen.class).setup().get();
 		System.out.println("== " + main.getClass().getSimpleName() + " ==");
 		print(main.getWindow().getDecorView(), "");

@@ -1,0 +1,15 @@
+package com.unionpay.upomp.lthj.plugin.model;
+
+public class BalanceQuery extends Data
+{
+	public String loginName;
+	public String mobileNumber;
+	public String pan;
+	public String pin;
+	public String balance;
+	public String currency;
+	public String cupsQid;
+	public String cupsRespCode;
+	public String cupsTraceNum;
+	public String cupsTraceTime;
+}
