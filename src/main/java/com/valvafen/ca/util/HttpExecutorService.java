@@ -40,7 +40,10 @@ public class HttpExecutorService
 		}
 	}
 
-	static void copy(InputStream in, OutputStream out) throws IOException
+	/**
+	 * 把输入流全部写到输出流，然后关闭输入流
+	 */
+	public static void copy(InputStream in, OutputStream out) throws IOException
 	{
 		try {
 			byte[] buffer = new byte[4096];

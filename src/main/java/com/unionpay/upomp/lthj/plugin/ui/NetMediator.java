@@ -8,11 +8,11 @@ import android.view.View;
 
 import com.unionpay.upomp.lthj.plugin.model.Data;
 import com.valvafen.ca.activity.R;
+import com.valvafen.ca.util.HttpExecutorService;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -120,13 +120,8 @@ public class NetMediator
 		out.close();
 		if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
 			throw new IOException("HTTP " + conn.getResponseCode());
-		InputStream in = conn.getInputStream();
 		ByteArrayOutputStream reply = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		int n;
-		while ((n = in.read(buffer)) > 0)
-			reply.write(buffer, 0, n);
-		in.close();
+		HttpExecutorService.copy(conn.getInputStream(), reply);
 		return reply.toByteArray();
 	}
 }

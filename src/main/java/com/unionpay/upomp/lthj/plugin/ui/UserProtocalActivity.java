@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.valvafen.ca.activity.R;
+import com.valvafen.ca.util.HttpExecutorService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import unnamed.UserProtocolCloseListener;
 
@@ -24,13 +24,8 @@ public class UserProtocalActivity extends Activity
 		setContentView(R.layout.upomp_lthj_userprotocal);
 		try
 		{
-			InputStream in = getResources().openRawResource(R.raw.upomp_lthj_register_protocol);
 			ByteArrayOutputStream text = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int n;
-			while ((n = in.read(buffer)) > 0)
-				text.write(buffer, 0, n);
-			in.close();
+			HttpExecutorService.copy(getResources().openRawResource(R.raw.upomp_lthj_register_protocol), text);
 			((TextView) findViewById(R.id.upomp_lthj_textview_pro)).setText(text.toString("UTF-8"));
 		}
 		catch (IOException e)
