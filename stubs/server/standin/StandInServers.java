@@ -129,7 +129,10 @@ public class StandInServers implements HttpHandler {
 			return "";
 		}
 		KkDbCc.UserCard card = userCards.get(caid);
-		double price = card == null ? 0 : card.getPriceDiscounted();
+		if (card == null) {
+			return "";
+		}
+		double price = card.getPriceDiscounted();
 		if ("2".equals(q.get("ci"))) {
 			return "partner=\"valvafen\"&out_trade_no=\"" + caid + "\"&subject=\"[" + caid + "]\"&body=\"token "
 					+ token + "\"&total_fee=\"" + String.format("%.2f", price) + "\"";

@@ -58,6 +58,8 @@ public class Launch {
 		String inside = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'));
 		Object[] args = inside.length() == 0 ? new Object[0] : inside.split(",", -1);
 		System.out.println(">> " + call);
+		int toasts = ShadowToast.shownToastCount();
+		Dialog before = ShadowDialog.getLatestDialog();
 		for (Method m : main.getClass().getMethods()) {
 			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
 				Object result = m.invoke(main, args);
@@ -72,11 +74,11 @@ public class Launch {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(20);
 		}
-		if (ShadowToast.getTextOfLatestToast() != null) {
+		if (ShadowToast.shownToastCount() > toasts) {
 			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 		}
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
+		if (dialog != before && dialog.isShowing()) {
 			System.out.println("dialog:");
 			print(dialog.getWindow().getDecorView(), "  ");
 		}
@@ -88,6 +90,10 @@ public class Launch {
 				Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
 				shadowOf(Looper.getMainLooper()).idle();
 				show(a);
+				Intent then = shadowOf(a).getNextStartedActivity();
+				if (then != null) {
+					System.out.println("it started: " + then.toUri(0));
+				}
 			}
 		}
 	}
