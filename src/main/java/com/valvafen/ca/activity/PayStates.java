@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valvafen.ca.util.BaseActivityUtil;
-import com.valvafen.ca.util.StringUtil;
 import com.valvafen.ca.util.UtilFinal;
 import com.valvafen.valvafen.proto.KkDbBase;
 import com.valvafen.valvafen.proto.KkDbCc;
@@ -165,11 +164,8 @@ public class PayStates extends BaseActivityUtil{
 	private boolean sendPayError(String cid)
 	{
 		try {
-			KkDbCe.PayErrReport.Builder report = KkDbCe.PayErrReport.newBuilder()
+			KkDbCe.PayErrReport.Builder report = KkDbCe.PayErrReport.newBuilder().setUserCardId(Integer.parseInt(cid))
 					.setTimeReport(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-			if (StringUtil.isNotEmpty(cid)) {
-				report.setUserCardId(Integer.parseInt(cid));
-			}
 			String mdn = getUserConf("USER_MDN");
 			if (mdn != null) {
 				report.setMobileMdn(mdn);
