@@ -222,7 +222,8 @@ public class PaySetPasswdActivity extends BaseActivityUtil {
 	public void getPassWdUpdate(String st) {
 		String pwd = getArmPwdPro(st);
 		if (StringUtil.isNotEmpty(pwd)) {
-			baseActivity.resetPassWord(pwd);
+			// 服务器保存的是页面的形式（"A"代替","）
+			baseActivity.resetPassWord(pwd.replaceAll("A", ","));
 		}
 	}
 

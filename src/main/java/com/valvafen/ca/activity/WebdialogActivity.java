@@ -13,6 +13,11 @@ public class WebdialogActivity extends BaseActivityUtil {
 		initBase(this);
 		setContentView(R.layout.webdialog);
 		addButtonLis();
+		// 页面给出的高度（dip）
+		String height = getIntent().getStringExtra("height");
+		if (height != null) {
+			getWV().getLayoutParams().height = dip2px(Float.parseFloat(height));
+		}
 		reload(getIntent().getStringExtra("url"));
 	}
 }

@@ -59,6 +59,7 @@ import com.valvafen.ca.activity.MapValvafen;
 import com.valvafen.ca.activity.PageActivity;
 import com.valvafen.ca.activity.PayLoginActivity;
 import com.valvafen.ca.activity.PaySetPasswdActivity;
+import com.valvafen.ca.activity.PayStates;
 import com.valvafen.ca.activity.R;
 import com.valvafen.ca.activity.UpdateActivity;
 import com.valvafen.ca.activity.UserLoginActivity;
@@ -509,8 +510,9 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		  flipper.addView(browser, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		  browser.getLayoutParams();
 		  browser.setScrollbarFadingEnabled(false);
-			// 初始化webview控件
-	        browser = this.getWV();
+			// 初始化webview控件：新的WebView替换旧的
+	        flipper.removeView(this.browser);
+	        this.browser = browser;
 	        // 添加浏览器事件
 	        final WebViewClient addwvc = new AddWebViewClient();
 			browser.setWebViewClient(addwvc);
@@ -662,6 +664,9 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	 }
 	
 	 public void showPro() {
+		 if (activity != null && activity.findViewById(R.id.progressbar_updown) != null) {
+			 activity.findViewById(R.id.progressbar_updown).setVisibility(View.VISIBLE);
+		 }
 	 }
 	
 	 public void upstateshow() {
@@ -776,6 +781,10 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 								} catch (Exception e) {
 								}
 								ispayok(out_trade_no);
+								// 支付状态界面：向服务器确认卡
+								Intent it = new Intent(BaseActivityUtil.this, PayStates.class);
+								it.putExtra("strRet", strRet);
+								startActivity(it);
 							}
 						}
 					} else {
@@ -1319,7 +1328,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 							Uri.parse(url));
 					startActivity(intent);
 			}
-			else if(url.indexOf("tel")>=0){
+			else if(url.startsWith("tel:")){
 				String telp=url.substring(4);
 				callphone(telp);
 			}
@@ -1345,6 +1354,12 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 				((ImageButton)activity.findViewById(R.id.btn_close)).setVisibility(View.GONE);
 				isgoback = false;
 			}
+		}
+		
+		@Override
+		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+			// andload() 重新加载失败的页面
+			errorUrl = failingUrl;
 		}
 		
 		@Override
@@ -1445,8 +1460,8 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	   urlpara += "&tel="+tele.getLine1Number();
 	   urlpara += "&sim=" + sim;
 	   urlpara += "&ua=" + Build.MODEL;
-	   urlpara += "&lon=" + latitude;
-	   urlpara += "&lat=" + longitude;
+	   urlpara += "&lon=" + longitude;
+	   urlpara += "&lat=" + latitude;
 
 	   String tuid=this.getUserConf("USER_UUID");
 	   if(tuid==null||tuid.length()<=0){
@@ -1565,7 +1580,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		    // 不允许重复创建
 		    shortcut.putExtra("duplicate", false);
 		    
-		    ComponentName comp = new ComponentName(this.getPackageName(), "."+ this.getLocalClassName());
+		    ComponentName comp = new ComponentName(this.getPackageName(), this.getClass().getName());
 		    shortcut.putExtra(Intent.EXTRA_SHORTCUT_INTENT,new Intent(Intent.ACTION_MAIN).setComponent(comp));
 
 		    // 快捷方式的图标

@@ -10,11 +10,13 @@ public class FileCheck
 {
 	public static long getAvailableInternalMemorySize()
 	{
-		return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
+		StatFs fs = new StatFs(Environment.getDataDirectory().getPath());
+		return (long) fs.getAvailableBlocks() * fs.getBlockSize();
 	}
 
 	public static long getAvailableExternalMemorySize()
 	{
-		return new StatFs(Environment.getExternalStorageDirectory().getPath()).getAvailableBytes();
+		StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+		return (long) fs.getAvailableBlocks() * fs.getBlockSize();
 	}
 }

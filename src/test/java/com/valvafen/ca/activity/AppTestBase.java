@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.SecurePayService;
 import standin.StandInServers;
@@ -23,13 +24,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 	protected StandInServers servers;
+	protected ActivityController<Valvafen> app;
 	protected Valvafen main;
 
 	@Before
 	public void startApp() throws Exception {
 		servers = StandInServers.start();
 		SecurePayService.register(RuntimeEnvironment.getApplication());
-		main = Robolectric.buildActivity(Valvafen.class).setup().get();
+		app = Robolectric.buildActivity(Valvafen.class).setup();
+		main = app.get();
 	}
 
 	@After

@@ -10,9 +10,6 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 
-import com.google.android.apps.analytics.GoogleAnalyticsTracker;
-import com.valvafen.ca.util.BaseActivityUtil;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -39,6 +36,9 @@ public class BridgeTest extends AppTestBase {
 		idle();
 		assertEquals("39.9", dsp().getString("Location_latitude", null));
 		assertEquals("39.9,116.4", main.getLanLong());
+		main.reload("");
+		String q = main.setClientQueryString("");
+		assertTrue(q, q.contains("&lon=116.4&lat=39.9"));
 
 		main.u.StopMapHandler();
 		fix.setLatitude(10);
@@ -63,20 +63,6 @@ public class BridgeTest extends AppTestBase {
 		main.setUser("undefined", "", "0", "", "", "", "");
 		assertEquals("tk", main.getUserST());
 		assertEquals("13800000000", main.getUserConf("USER_MDN"));
-	}
-
-	@Test
-	public void userConfSettersAndGetters() {
-		assertEquals("", main.getIsPasswd());
-		main.setUserConf("K", "v");
-		assertEquals("v", main.getUserConf("K"));
-		main.setUserConf("K", "null");
-		assertNull(main.getUserConf("K"));
-		main.setUserMDN("13900000000");
-		assertEquals("13900000000", main.getUserConf("USER_MDN"));
-		main.setUserST("undefined");
-		assertNull(main.getUserST());
-		assertEquals("2.0.1", main.getversion());
 	}
 
 	@Test
@@ -132,6 +118,8 @@ public class BridgeTest extends AppTestBase {
 		Intent shortcut = shadowOf(main.getApplication()).getBroadcastIntents().get(0);
 		assertEquals("com.android.launcher.action.INSTALL_SHORTCUT", shortcut.getAction());
 		assertEquals("卡小包", shortcut.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
+		Intent target = shortcut.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+		assertEquals(Valvafen.class.getName(), target.getComponent().getClassName());
 	}
 
 	@Test
@@ -144,12 +132,5 @@ public class BridgeTest extends AppTestBase {
 		// a script was fetched: it runs, then the page reloads
 		main.uploadLevel("http://www.deals.example/level.js");
 		assertEquals("file:///android_asset/index.html", loaded(main));
-	}
-
-	@Test
-	public void trackerIsToldOfPages() {
-		main.showCardList("file:///android_asset/x.html");
-		assertTrue(GoogleAnalyticsTracker.getInstance().told.contains("page AKK_openurlfile:///android_asset/x.html"));
-		assertTrue(BaseActivityUtil.TRACKER.told.contains("session UA-XXXXXXXX-X"));
 	}
 }

@@ -118,7 +118,7 @@ public class PasswordTest extends AppTestBase {
 
 	@Test
 	public void userSwitchRestoresTheServersProtection() {
-		servers.protections.put("tk-armed", KkDbCc.PwdProtection.newBuilder().setPwdProtection("2,4,6")
+		servers.protections.put("tk-armed", KkDbCc.PwdProtection.newBuilder().setPwdProtection("2A4A6")
 				.setPwdProStatus(KkDbBase.PwdProStatus.ARMED_PPS).build());
 		servers.protections.put("tk-off", KkDbCc.PwdProtection.newBuilder().setPwdProtection("1,2,3")
 				.setPwdProStatus(KkDbBase.PwdProStatus.DISARMED_PPS).build());

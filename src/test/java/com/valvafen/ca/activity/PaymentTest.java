@@ -13,7 +13,6 @@ import com.valvafen.valvafen.proto.KkDbBase;
 import com.valvafen.valvafen.proto.KkDbCc;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +44,9 @@ public class PaymentTest extends AppTestBase {
 		idle();
 		assertEquals("javascript:_ispayok(12);", loaded(main));
 		assertTrue(servers.requests.contains("androidg2.service.example/protocol/OrderCard?ci=2&token=tk&caid=12"));
+		Intent status = started(main);
+		assertEquals(PayStates.class.getName(), status.getComponent().getClassName());
+		assertTrue(status.getStringExtra("strRet").startsWith("resultStatus={9000}"));
 	}
 
 	@Test
@@ -54,6 +56,7 @@ public class PaymentTest extends AppTestBase {
 		main.payFeeCard("12", "p");
 		idle();
 		assertEquals("file:///android_asset/index.html", loaded(main));
+		assertNull(started(main));
 	}
 
 	@Test
@@ -87,10 +90,13 @@ public class PaymentTest extends AppTestBase {
 		assertTrue(xml, xml.contains("<merchantOrderId>12</merchantOrderId>") && xml.contains("<merchantOrderAmt>3000</merchantOrderAmt>"));
 	}
 
+	/** the status screen that a paid answer brings up */
 	private PayStates statusScreen() {
-		Intent intent = new Intent(main, PayStates.class).putExtra("strRet",
-				"resultStatus={9000};memo={};result={partner=\"valvafen\"&subject=\"[12]\"&total_fee=\"30.00\"}");
-		return Robolectric.buildActivity(PayStates.class, intent).setup().get();
+		main.setUserST("tk");
+		SecurePayService.payNext();
+		main.payFeeCard("12", "p");
+		idle();
+		return open(main, PayStates.class);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.valvafen.ca.activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -62,11 +63,14 @@ public class ScreensTest extends AppTestBase {
 		main.showCardList("file:///android_asset/list.html", "300");
 		WebdialogActivity d = open(main, WebdialogActivity.class);
 		assertEquals("file:///android_asset/list.html", loaded(d));
+		assertEquals(d.dip2px(300), d.findViewById(R.id.dialog_wv).getLayoutParams().height);
 		d.findViewById(R.id.btn_close).performClick();
 		assertTrue(d.isFinishing());
 
 		main.showCardList();
-		assertEquals("file:///android_asset/index.html", loaded(open(main, WebdialogActivity.class)));
+		WebdialogActivity plain = open(main, WebdialogActivity.class);
+		assertEquals("file:///android_asset/index.html", loaded(plain));
+		assertEquals(ViewGroup.LayoutParams.FILL_PARENT, plain.findViewById(R.id.dialog_wv).getLayoutParams().height);
 
 		main.UserSetdialog("设置", "file:///android_asset/set.html");
 		UserSetActivity set = open(main, UserSetActivity.class);

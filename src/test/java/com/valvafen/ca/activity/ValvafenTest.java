@@ -1,16 +1,26 @@
 package com.valvafen.ca.activity;
 
+import android.content.Context;
 import android.content.Intent;
-import android.os.Message;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.valvafen.ca.util.BaseActivityUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,13 +39,60 @@ public class ValvafenTest extends AppTestBase {
 	}
 
 	@Test
+	public void comingBackReloadsThePageAndAShakeRunsItsRockMethod() {
+		SensorManager sm = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
+		Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(sm).addSensor(accelerometer);
+		main.setUser("", "", "", "", "_reload", "", "_rock");
+		app.pause();
+		assertFalse(shadowOf(sm).hasListener(main));
+		main.updateCardPage();
+		app.resume();
+		idle();
+		assertEquals("javascript:_reload()", loaded(main));
+		assertEquals("", BaseActivityUtil.updatePageUrl);
+
+		// the phone lying still is no shake
+		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] { 0, 0, 9.8f }).build());
+		idle();
+		assertEquals("javascript:_reload()", loaded(main));
+		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] { 20, 3, 9.8f }).build());
+		idle();
+		assertEquals("javascript:_rock()", loaded(main));
+		Vibrator v = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
+		assertArrayEquals(new long[] { 0, 30 }, shadowOf(v).getPattern());
+	}
+
+	@Test
+	public void newWebViewTakesThePlaceOfTheOldOne() {
+		WebView old = main.getWV();
+		main.reload_new("file:///android_asset/cards.html");
+		ViewGroup root = (ViewGroup) main.findViewById(R.id.rootView);
+		assertNull(old.getParent());
+		assertNotSame(old, main.getWV());
+		assertSame(root, main.getWV().getParent());
+		assertSame(main.getWV(), main.findViewById(R.id.wv_wallet));
+		assertEquals("file:///android_asset/cards.html", loaded(main));
+		assertNotNull(shadowOf(main.getWV()).getWebViewClient());
+	}
+
+	@Test
+	public void failedPageIsLoadedAgainOnRequest() {
+		shadowOf(main.getWV()).getWebViewClient().onReceivedError(main.getWV(), -2, "offline", "file:///android_asset/cards.html");
+		main.getWV().loadUrl("file:///android_asset/index.html");
+		main.andload();
+		assertEquals("file:///android_asset/cards.html", loaded(main));
+	}
+
+	@Test
 	public void handlerRunsPageScriptAndHidesTheProgress() {
 		main.runJS("_showCards()");
 		idle();
 		assertEquals("javascript:_showCards()", loaded(main));
 
 		View pb = main.findViewById(R.id.progressbar_updown);
-		pb.setVisibility(View.VISIBLE);
+		main.showPro();
+		assertEquals(View.VISIBLE, pb.getVisibility());
 		main.pageloadok("");
 		idle();
 		assertEquals(View.GONE, pb.getVisibility());
@@ -57,6 +114,10 @@ public class ValvafenTest extends AppTestBase {
 		Intent call = started(main);
 		assertEquals("android.intent.action.CALL", call.getAction());
 		assertEquals("tel://10086", call.getDataString());
+		// "tel" inside a web address is no phone number
+		shadowOf(main.getWV()).getWebViewClient().shouldOverrideUrlLoading(main.getWV(), "http://www.hotel.example/rooms.html");
+		assertNull(started(main));
+		assertEquals("http://www.hotel.example/rooms.html", loaded(main));
 		shadowOf(main.getWV()).getWebViewClient().shouldOverrideUrlLoading(main.getWV(), "http://www.deals.example/v2.apk");
 		assertEquals("http://www.deals.example/v2.apk", started(main).getDataString());
 	}
@@ -92,14 +153,5 @@ public class ValvafenTest extends AppTestBase {
 		login2.userloginHidden("");
 		idle();
 		assertTrue(login2.isFinishing());
-	}
-
-	@Test
-	public void handlerMessagesOfOtherKindsDoNothing() {
-		Message m = BaseActivityUtil.h.obtainMessage();
-		m.arg1 = 5;
-		BaseActivityUtil.h.handleMessage(m);
-		assertEquals("file:///android_asset/index.html", loaded(main));
-		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 }

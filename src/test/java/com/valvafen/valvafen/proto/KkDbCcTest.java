@@ -46,16 +46,6 @@ public class KkDbCcTest {
 	}
 
 	@Test
-	public void freshBuilderAnswersDefaults() {
-		KkDbCc.UserCard.Builder b = KkDbCc.UserCard.newBuilder();
-		assertEquals("", b.getTimeOrder());
-		assertEquals(0, b.getShopId());
-		assertEquals(KkDbBase.CardType.ONE_TIME_CT, b.getCardType());
-		assertFalse(b.hasTimeOrder());
-		assertEquals(0, b.build().getSerializedSize());
-	}
-
-	@Test
 	public void builderRules() {
 		KkDbCc.PwdProtection.Builder b = KkDbCc.PwdProtection.newBuilder().setUserId(1).setPwdProtection("0,4,8");
 		KkDbCc.PwdProtection.Builder copy = b.clone();

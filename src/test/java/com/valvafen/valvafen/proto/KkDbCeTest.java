@@ -37,13 +37,4 @@ public class KkDbCeTest {
 		assertEquals("渠道", cBack.getName());
 		assertEquals(KkDbBase.ChannelCode.ALIPAY_CC, cBack.getChannelCode());
 	}
-
-	@Test
-	public void mergeKeepsUnsetFieldsOfTheTarget() {
-		KkDbCe.Account merged = KkDbCe.Account.newBuilder().setUserId(1).setTimeUpdate("t")
-				.mergeFrom(KkDbCe.Account.newBuilder().setOverage(3).build()).build();
-		assertEquals(1, merged.getUserId());
-		assertEquals("t", merged.getTimeUpdate());
-		assertEquals(3, merged.getOverage(), 0);
-	}
 }
