@@ -2,8 +2,9 @@
 // be had here). It answers on the plug-in's configured host through StandInServers (127.0.0.1 only)
 // in the plug-in's wire form, the XML of its model classes. It keeps the users that Launch or a test
 // registers; sign-in checks the password; a mobile code is 6 random digits per number (a test reads
-// it as an SMS would bring it); binding a card checks that code; a balance query answers the balance
-// a test set for that card; the init request answers the init data.
+// it as an SMS would bring it); binding a card checks that code and keeps the card's password; a
+// balance query answers the balance that it keeps for a card bound to that user's mobile number, if
+// the password matches; the init request answers the init data.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,6 +31,8 @@ public class PaymentServer implements HttpHandler {
 	public final Map<String, String> balances = Collections.synchronizedMap(new HashMap<String, String>());
 	/** card number -> mobile number it was bound with */
 	public final Map<String, String> bound = Collections.synchronizedMap(new HashMap<String, String>());
+	/** card number -> card password given when it was bound */
+	public final Map<String, String> pins = Collections.synchronizedMap(new HashMap<String, String>());
 	/** the lowest plug-in version this server still serves */
 	public volatile String requiredPluginVersion = "1.0.0";
 	private final SecureRandom random = new SecureRandom();
@@ -94,15 +97,19 @@ public class PaymentServer implements HttpHandler {
 				return fail(card, "2002", "短信验证码错误");
 			}
 			bound.put(card.pan, card.mobileNumber);
+			pins.put(card.pan, card.pin);
 			card.pin = null;
 			return card;
 		}
 		if ("BalanceQuery.Req".equals(request.application)) {
 			BalanceQuery query = (BalanceQuery) request;
-			query.balance = balances.get(query.pan);
+			String[] user = users.get(query.loginName);
+			boolean held = user != null && user[1].equals(bound.get(query.pan))
+					&& query.pin != null && query.pin.equals(pins.get(query.pan));
+			query.balance = held ? balances.get(query.pan) : null;
 			query.pin = null;
 			if (query.balance == null) {
-				return fail(query, "3001", "余额查询失败");
+				return fail(query, "3001", "银行卡未绑定或密码错误");
 			}
 			query.currency = "156";
 			return query;

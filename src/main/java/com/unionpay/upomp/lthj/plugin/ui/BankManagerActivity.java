@@ -129,19 +129,16 @@ public class BankManagerActivity extends Activity implements NetMediator.Listene
 	}
 
 	/**
-	 * 绑定结果确认后：从交易页签来的回到交易页签，否则重新填写
+	 * 绑定结果确认后：重新填写，从交易页签来的回到交易页签
 	 */
 	public static void onDialogConfirm(BankManagerActivity activity)
 	{
 		PluginSession session = PluginSession.getInstance();
+		reload(activity);
 		if (session.fromTradeBind)
 		{
 			session.fromTradeBind = false;
 			IndexActivity.instance.main_radio.check(PluginLink.getIdupomp_lthj_radio_button0());
-		}
-		else
-		{
-			reload(activity);
 		}
 	}
 

@@ -190,6 +190,10 @@ public class BankCardTest extends AppTestBase {
 		assertFalse(PluginSession.getInstance().fromTradeBind);
 		assertEquals(R.id.upomp_lthj_radio_button0, index.main_radio.getCheckedRadioButtonId());
 		assertEquals("trade_tab", index.getTabHost().getCurrentTabTag());
+		// the form is cleared for the next card
+		assertEquals("", field(R.id.upomp_lthj_panNumEditText).getText().toString());
+		assertEquals("", field(R.id.upomp_lthj_panPinEditText).getText().toString());
+		assertTrue(field(R.id.upomp_lthj_panPinEditText).isClickable());
 	}
 
 	@Test

@@ -1,5 +1,10 @@
 package com.unionpay.upomp.lthj.plugin.ui;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.unionpay.upomp.lthj.plugin.model.BalanceQuery;
@@ -14,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.Callable;
@@ -21,7 +28,6 @@ import java.util.concurrent.Callable;
 import standin.PaymentServer;
 import unnamed.BalanceQueryRequest;
 import unnamed.BankCardRequest;
-import unnamed.BaseRequest;
 import unnamed.LoginRequest;
 import unnamed.PluginSession;
 
@@ -29,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class PluginRequestTest extends AppTestBase {
 	PaymentServer payment;
@@ -78,49 +85,48 @@ public class PluginRequestTest extends AppTestBase {
 		assertEquals("服务器无响应，请稍后再试。", ((TextView) trade.findViewById(R.id.upomp_lthj_wecome_textview)).getText().toString());
 	}
 
-	@Test
-	public void balanceQueryAnswersTheCardsBalance() throws Exception {
-		payment.balances.put("6222020000000000", "88.50");
-		final BalanceQueryRequest request = new BalanceQueryRequest(8200);
-		request.setHeadData(HeadData.createHeadData("BalanceQuery.Req", trade));
-		request.setLoginName("valvafen");
-		request.setMobileNumber("13800138000");
-		request.setPan("6222020000000000");
-		request.setPin("111111");
-		final BaseRequest[] reply = new BaseRequest[1];
-		NetMediator.getNetMediator().request(request, trade, false, false, new NetMediator.Listener() {
-			public void onResponse(BaseRequest r) {
-				reply[0] = r;
-			}
-		});
-		// the card fields left the request when it was sent
-		BalanceQuery again = (BalanceQuery) request.toData();
-		assertEquals("", again.pan);
-		assertEquals("", again.pin);
+	/** types the card number and, on the keypad, the password, then presses the query button */
+	private AlertDialog queryBalance(String pan) throws Exception {
+		EditText panEdit = (EditText) trade.findViewById(R.id.upomp_lthj_panNumEditText);
+		panEdit.setText("");
+		for (char c : pan.toCharArray()) {
+			panEdit.append(String.valueOf(c));
+		}
+		EditText pin = (EditText) trade.findViewById(R.id.upomp_lthj_panPinEditText);
+		long t = SystemClock.uptimeMillis();
+		pin.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		pin.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+		Dialog keypad = ShadowDialog.getLatestDialog();
+		for (int i = 0; i < 6; i++) {
+			keypad.findViewById(R.id.upomp_lthj_keyboard_button1).performClick();
+		}
+		keypad.findViewById(R.id.upomp_lthj_keyboard_buttonOK).performClick();
+		final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		trade.findViewById(R.id.upomp_lthj_balanceQueryButton).performClick();
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
-				return reply[0] != null;
+				return ShadowAlertDialog.getLatestAlertDialog() != before;
 			}
 		});
-		assertEquals("0000", request.getRespCode());
-		assertEquals("88.50", request.getBalance());
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
 
-		BalanceQueryRequest unknown = new BalanceQueryRequest(8200);
-		unknown.setHeadData(HeadData.createHeadData("BalanceQuery.Req", trade));
-		unknown.setPan("6222029999999999");
-		final BaseRequest[] failed = new BaseRequest[1];
-		NetMediator.getNetMediator().request(unknown, trade, false, false, new NetMediator.Listener() {
-			public void onResponse(BaseRequest r) {
-				failed[0] = r;
-			}
-		});
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return failed[0] != null;
-			}
-		});
-		assertEquals("余额查询失败", unknown.getRespDesc());
-		assertNull(unknown.getBalance());
+	@Test
+	public void balanceQueryFromTheTradeTab() throws Exception {
+		signIn("valvafen", "123456");
+		payment.bound.put("6222020000000000", "13800138000");
+		payment.pins.put("6222020000000000", "111111");
+		payment.balances.put("6222020000000000", "88.50");
+		// a card with a balance that is not bound to this user
+		payment.balances.put("6222029999999999", "5.00");
+		AlertDialog ok = queryBalance("6222020000000000");
+		assertEquals("余额查询成功", shadowOf(ok).getTitle().toString());
+		assertEquals("余额：88.50", shadowOf(ok).getMessage().toString());
+		assertEquals("6222 0200 0000 0000", ((EditText) trade.findViewById(R.id.upomp_lthj_panNumEditText)).getText().toString());
+
+		AlertDialog lose = queryBalance("6222029999999999");
+		assertEquals("余额查询失败", shadowOf(lose).getTitle().toString());
+		assertEquals("银行卡未绑定或密码错误", shadowOf(lose).getMessage().toString());
 	}
 
 	@Test
