@@ -27,7 +27,7 @@ public class PaySetPasswdActivity extends BaseActivityUtil {
 	private boolean needverify = true;
 	/**
 	 * This is static, so the failed-attempt count is kept across instances of this activity in the
-	 * same process and is not reset by reopening the screen.
+	 * same process and is not reset by reopening the screen, only by a right pattern or a lockout.
 	 */
 	private static  int isPwCount=1;
 	private boolean isCheck=false;
@@ -87,6 +87,7 @@ public class PaySetPasswdActivity extends BaseActivityUtil {
 						if(isCheck)
 						{
 							showDialog("操作成功！");
+							isPwCount=1;
 							Intent it = new Intent();
 							it.putExtra("isok", "Y");
 							it.putExtra("USER_PW", mPassword);
@@ -110,6 +111,7 @@ public class PaySetPasswdActivity extends BaseActivityUtil {
 								tv_twait.setText("   您还有"+(3-isPwCount)+"次机会" );
 								isPwCount++;
 							} else {
+								isPwCount=1;
 								Intent it = new Intent();
 								it.putExtra("isok", "N");
 								setResult(RESULT_OK, it);

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valvafen.ca.util.BaseActivityUtil;
+import com.valvafen.ca.util.StringUtil;
 import com.valvafen.ca.util.UtilFinal;
 import com.valvafen.valvafen.proto.KkDbBase;
 import com.valvafen.valvafen.proto.KkDbCc;
@@ -125,14 +126,15 @@ public class PayStates extends BaseActivityUtil{
 		String info="";
 		try{
 			// strRet must contain &subject="[ ; the 11 skips exactly those characters. The id is
-			// the text up to the next "]". If parsing fails, info stays empty, because the
-			// exception is swallowed.
+			// the text up to the next "]". If parsing fails, info stays empty and the server is
+			// not asked.
+			if(strRet.indexOf("&subject=\"[")<0) return false;
 			String out_trade_no_temp= strRet.substring(strRet.indexOf("&subject=\"[")+11);
 			info = out_trade_no_temp.substring(0,out_trade_no_temp.indexOf("]"));
 			out_trade_no = info;
 		}catch(Exception e){}
 		
-		if(info!=null)
+		if(StringUtil.isNotEmpty(info))
 		{
 			if(sendPay(info))
 			{
@@ -188,6 +190,7 @@ public class PayStates extends BaseActivityUtil{
 	
 	@Override
 	protected void onDestroy() {
+		mc.cancel();
 		super.onDestroy();		
 	}
 	

@@ -350,7 +350,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	}
 	
 	public boolean isPasswordEmpty() {
-		return StringUtil.isEmpty(getPassword());
+		return StringUtil.isEmpty(getPassword()) || getPassword().equals("000");
 	}
 	
 	/*
@@ -486,6 +486,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 			}
 			queryString = queryString + this.getUrlPara();
 			browser.loadUrl(url);
+			return;
 		}
 	    if(url==null||url.length()<=0) {
 			url="file:///android_asset/index.html";
@@ -502,8 +503,8 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 			this.browser.clearSslPreferences();
 			this.browser.clearHistory();
 	        this.browser.clearView();	
-		}
 		 this.browser.removeAllViews();
+		}
 		 RelativeLayout flipper=(RelativeLayout)baseActivity.findViewById(R.id.rootView);
 		  WebView browser = new WebView(baseActivity);
 		  browser.setId(R.id.wv_wallet);
@@ -1247,7 +1248,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		dialog.setTitle(title);
 		dialog.setMessage(message);
 		dialog.setIndeterminate(indeterminate);
-		dialog.setCancelable(false);
+		dialog.setCancelable(cancelable);
 		dialog.setOnCancelListener(new AlixOnCancelListener( (Activity) context ));
 		dialog.show();
 		return dialog;
@@ -1331,6 +1332,9 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 			else if(url.startsWith("tel:")){
 				String telp=url.substring(4);
 				callphone(telp);
+			}
+			else if(!url.startsWith("file:///android_asset/")&&!url.startsWith("http://www.deals.example/")){
+				onOpenUrl(url);
 			}
 	    	else {
 		    	view.loadUrl(url);
@@ -1483,6 +1487,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		  int lenght = in.available();  
 		  byte[] buffer = new byte[lenght];  
 		  in.read(buffer);  
+		  in.close();  
 		  res =EncodingUtils.getString(buffer, "UTF-8"); 
 		 }catch(Exception e){  
 		 }  
@@ -1599,6 +1604,9 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		    Cursor c = cr.query(CONTENT_URI,new String[] { "title", "iconResource" }, "title=?",new String[] { getString(R.string.app_name).trim() }, null);
 		    if (c != null && c.getCount() > 0) {
 		      isInstallShortcut = true;
+		    }
+		    if (c != null) {
+		      c.close();
 		    }
 		    return	isInstallShortcut;
 		}

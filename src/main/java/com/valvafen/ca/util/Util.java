@@ -29,7 +29,7 @@ public class Util
 	static List<String> stritems = new ArrayList<String>();
 	public static Activity thisactivity = null;
 	static Map cfiles = null;
-	static String charSet = "abcdefghigklmnopkrstuvwxyzABCDEFGHIGKLMNOPQRSTUVWXYZ0123456789"; 
+	static String charSet = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"; 
 	
 	locationApplicationBean locationBean;
 	SharedPreferences sharedPreferences;
@@ -171,13 +171,13 @@ public class Util
 		return itemchilds;
 	}
 	public static double getDistance(double lng1, double lat1, double lng2, double lat2) {
-		  double radlng1 = rad(lng1);  
-		  double radlng2 = rad(lng2);  
-		  double a = radlng1 - radlng2;  
+		  double radlat1 = rad(lat1);  
+		  double radlat2 = rad(lat2);  
+		  double a = radlat1 - radlat2;  
 
-		  double b = rad(lat1) - rad(lat2);  
+		  double b = rad(lng1) - rad(lng2);  
 		  double s = 2 * Math.asin(Math.sqrt(Math.pow(Math.sin(a/2),2) +  
-		   Math.cos(radlng1)*Math.cos(radlng2)*Math.pow(Math.sin(b/2),2)));  
+		   Math.cos(radlat1)*Math.cos(radlat2)*Math.pow(Math.sin(b/2),2)));  
 		  s = s *EARTH_RADIUS;  
 		  s = Math.round(s * 10000) / 10000.0;  
 		  return s;
@@ -258,9 +258,8 @@ public class Util
 			}
 			
 		}else{
-			hisstreet=new LinkedList();
-			hisstreet.addFirst(spvalue.trim());
-			saveSharedPre(c,spkey, spvalue.trim());
+			getHisSearch(c);
+			saveHisSearch(c,spkey,spvalue);
 		}
 	}
 	
@@ -275,7 +274,7 @@ public class Util
 		lng = longitudesrc;
 		// 坐标转换
 		delta_lat = getLatOfDistance(kilometers);
-		delta_lng = getLngOfDistance(kilometers, lng);
+		delta_lng = getLngOfDistance(kilometers, lat);
 		// 计算得出顶点的经纬度
 		String rightdown = String.valueOf(lat + delta_lat) + ","
 				+ String.valueOf(lng + delta_lng);
@@ -291,7 +290,7 @@ public class Util
 		lng = longitudesrc;
 		// 坐标转换
 		delta_lat = getLatOfDistance(kilometers);
-		delta_lng = getLngOfDistance(kilometers, lng);
+		delta_lng = getLngOfDistance(kilometers, lat);
 		// 计算得出顶点的经纬度
 		String rightdown = String.valueOf(lat - delta_lat) + ","
 				+ String.valueOf(lng - delta_lng);
@@ -313,18 +312,17 @@ public class Util
 	 *
 	 * @param kilometers
 	 *            距离
-	 * @param lng
-	 *            需要计算的经度
+	 * @param lat
+	 *            所在的纬度
 	 * @return 经纬度
 	 */
-	public static double getLngOfDistance(double kilometers, double lng) {
+	public static double getLngOfDistance(double kilometers, double lat) {
 
 		// 换算成经度
-		if (lng > 1000) {
-			lng = lng - 1000;
+		if (lat > 1000) {
+			lat = lat - 1000;
 		}
-		lng = kilometers / (111 * Math.cos(lng));// 获得经度
-		return lng;
+		return kilometers / (111 * Math.cos(rad(lat)));// 获得经度
 	}
 	/**
 	 * 根据手机的分辨率从 dip 的单位转成为 px(像素)
@@ -360,6 +358,7 @@ public class Util
 			File temp = new File(fileUtil.getSDPATH()+"/valvafen/other/"+fname);
 			if(temp.exists()){
 				cfiles.put(fname, fileUtil.getSDPATH()+"/valvafen/other/"+fname);
+				res=res+cfiles.get(fname);
 			}
 		}
 		return  res;
@@ -368,12 +367,14 @@ public class Util
 	public static void initClientFiles(Activity activity){
 		cfiles = new HashMap();
 		activity.getApplicationContext().getFilesDir().getAbsolutePath();
-		File appFile = new File("file:///android_asset/");
-		File[] files = appFile.listFiles();
+		String[] files = null;
+		try {
+			files = activity.getAssets().list("");
+		} catch (IOException e) {
+		}
 		if(files!=null && files.length>0){
 			for (int i = 0; i < files.length; i++) {
-				File f = files[i];
-				cfiles.put(f.getName(),f.getPath()+f.getName());
+				cfiles.put(files[i],"file:///android_asset/"+files[i]);
 			}
 		}
 		if(!fileUtil.isFileExist(UtilFinal.tpath)){

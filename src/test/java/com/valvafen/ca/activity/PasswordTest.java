@@ -86,16 +86,24 @@ public class PasswordTest extends AppTestBase {
 
 	@Test
 	public void rightPatternPassesTheCheck() {
+		ReflectionHelpers.setStaticField(PaySetPasswdActivity.class, "isPwCount", 1);
 		main.resetPassWord("0,3,6");
 		main.checkPwd("back", "7");
 		PaySetPasswdActivity screen = open(main, PaySetPasswdActivity.class);
 		assertEquals("请输入您的手势密码", ((TextView) screen.findViewById(R.id.et_title)).getText().toString());
 		assertEquals(View.GONE, screen.findViewById(R.id.rl_isok).getVisibility());
+		draw(screen, 1, 2);
+		draw(screen, 1, 2);
 		draw(screen, 0, 3, 6);
 		assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 		assertEquals("Y", shadowOf(screen).getResultIntent().getStringExtra("isok"));
 		assertEquals("0,3,6", shadowOf(screen).getResultIntent().getStringExtra("USER_PW"));
 		assertEquals("javascript:sessionStorage.ischeckpwdok='1'", loaded(main));
+		// the next check starts again with three chances
+		main.checkPwd("back", "7");
+		screen = open(main, PaySetPasswdActivity.class);
+		draw(screen, 1, 2);
+		assertEquals("   您还有2次机会", ((TextView) screen.findViewById(R.id.tv_twait)).getText().toString());
 	}
 
 	@Test
@@ -114,6 +122,10 @@ public class PasswordTest extends AppTestBase {
 		assertTrue(screen.isFinishing());
 		assertEquals("N", shadowOf(screen).getResultIntent().getStringExtra("isok"));
 		assertEquals("javascript:sessionStorage.ischeckpwdok='0'", loaded(main));
+		main.callPasswdOk();
+		screen = open(main, PaySetPasswdActivity.class);
+		draw(screen, 1, 2);
+		assertEquals("   您还有2次机会", ((TextView) screen.findViewById(R.id.tv_twait)).getText().toString());
 	}
 
 	@Test

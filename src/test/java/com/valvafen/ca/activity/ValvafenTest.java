@@ -115,9 +115,13 @@ public class ValvafenTest extends AppTestBase {
 		assertEquals("android.intent.action.CALL", call.getAction());
 		assertEquals("tel://10086", call.getDataString());
 		// "tel" inside a web address is no phone number
-		shadowOf(main.getWV()).getWebViewClient().shouldOverrideUrlLoading(main.getWV(), "http://www.hotel.example/rooms.html");
+		shadowOf(main.getWV()).getWebViewClient().shouldOverrideUrlLoading(main.getWV(), "http://www.deals.example/hotel.html");
 		assertNull(started(main));
-		assertEquals("http://www.hotel.example/rooms.html", loaded(main));
+		assertEquals("http://www.deals.example/hotel.html", loaded(main));
+		// another site's page opens in the browser, away from the page's bridge
+		shadowOf(main.getWV()).getWebViewClient().shouldOverrideUrlLoading(main.getWV(), "http://www.hotel.example/rooms.html");
+		assertEquals("http://www.hotel.example/rooms.html", started(main).getDataString());
+		assertEquals("http://www.deals.example/hotel.html", loaded(main));
 		shadowOf(main.getWV()).getWebViewClient().shouldOverrideUrlLoading(main.getWV(), "http://www.deals.example/v2.apk");
 		assertEquals("http://www.deals.example/v2.apk", started(main).getDataString());
 	}
