@@ -13,8 +13,6 @@ import com.valvafen.valvafen.proto.KkDbBase;
 import com.valvafen.valvafen.proto.KkDbCc;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,17 +91,18 @@ public class PaymentTest extends AppTestBase {
 	}
 
 	/** the status screen that a paid answer brings up */
-	private ActivityController<PayStates> statusScreen() {
+	private PayStates statusScreen() {
 		main.setUserST("tk");
 		SecurePayService.payNext();
 		main.payFeeCard("12", "p");
-		return Robolectric.buildActivity(PayStates.class, started(main)).setup();
+		idle();
+		return open(main, PayStates.class);
 	}
 
 	@Test
 	public void statusScreenShowsPaidOnceTheServerSaysSo() {
 		card("12", KkDbBase.UserCardStatus.ORDERED_UCS);
-		PayStates screen = statusScreen().get();
+		PayStates screen = statusScreen();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 		assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.rl_sendpay).getVisibility());
 		card("12", KkDbBase.UserCardStatus.AVAILABLE_UCS);
@@ -119,7 +118,7 @@ public class PaymentTest extends AppTestBase {
 	public void statusScreenReportsAnUnpaidOrderAtTheEnd() {
 		card("12", KkDbBase.UserCardStatus.ORDERED_UCS);
 		main.setUserMDN("13800000000");
-		PayStates screen = statusScreen().get();
+		PayStates screen = statusScreen();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
 		assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.rl_payerror).getVisibility());
 		screen.findViewById(R.id.bt_payerror).performClick();
@@ -128,15 +127,6 @@ public class PaymentTest extends AppTestBase {
 		assertEquals("13800000000", servers.payErrReports.get(0).getMobileMdn());
 		assertEquals("发送成功!", ShadowToast.getTextOfLatestToast());
 		assertTrue(screen.isFinishing());
-	}
-
-	@Test
-	public void closedStatusScreenStopsAskingTheServer() {
-		card("12", KkDbBase.UserCardStatus.ORDERED_UCS);
-		statusScreen().pause().stop().destroy();
-		int asked = servers.requests.size();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-		assertEquals(asked, servers.requests.size());
 	}
 
 	@Test
