@@ -19,7 +19,7 @@ public class MainHandler extends Handler
 	{
 		// A null message object is passed on as null rather than cast.
 		if (msg.obj != null)
-			activity.initBottomData((byte[]) (byte[]) msg.obj);
+			activity.initBottomData((byte[]) msg.obj);
 		else
 			activity.initBottomData(null);
 		// Runs after initBottomData in both cases.

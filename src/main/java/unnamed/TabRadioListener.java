@@ -6,7 +6,7 @@ import com.unionpay.upomp.lthj.link.PluginLink;
 import com.unionpay.upomp.lthj.plugin.ui.IndexActivity;
 
  //根据当前tab重新选中对应的单选按钮
-final class TabRadioListener implements android.content.DialogInterface.OnClickListener
+final class TabRadioListener implements DialogInterface.OnClickListener
 {
 
     TabRadioListener()

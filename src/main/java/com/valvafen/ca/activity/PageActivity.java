@@ -53,9 +53,9 @@ public class PageActivity extends BaseActivityUtil {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					((Button) v).setBackgroundResource(R.drawable.back_active);
+					v.setBackgroundResource(R.drawable.back_active);
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
-					((Button) v).setBackgroundResource(R.drawable.back_normal);
+					v.setBackgroundResource(R.drawable.back_normal);
 				}
 				// Returning false lets the click listener still get the tap after the background
 				// is swapped between pressed and normal.
@@ -83,9 +83,9 @@ public class PageActivity extends BaseActivityUtil {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					((Button) v).setBackgroundResource(R.drawable.bag_active);
+					v.setBackgroundResource(R.drawable.bag_active);
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
-					((Button) v).setBackgroundResource(R.drawable.bag_normal);
+					v.setBackgroundResource(R.drawable.bag_normal);
 				}
 				return false;
 			}

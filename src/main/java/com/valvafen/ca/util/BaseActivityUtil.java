@@ -726,12 +726,12 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	 
 	 public String getUserST()
 	 {
-	   return ((BaseActivityUtil) baseActivity).u.getUserConf(this,"USER_ST");
+	   return baseActivity.u.getUserConf(this,"USER_ST");
 	 }
 	
 	 public void setUserMDN(String mdn)
 	 {
-		((BaseActivityUtil) baseActivity).u.setUserConf(baseActivity, "USER_MDN", mdn);
+		baseActivity.u.setUserConf(baseActivity, "USER_MDN", mdn);
 	 }
 	 
 	 public void setUserStAndMdn(String st,String mdn)
@@ -1293,7 +1293,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 
 		public void onAnimationEnd(Animation _animation) {
 	        if(activity.findViewById(R.id.btn_close)!=null){
-	        	((ImageButton)activity.findViewById(R.id.btn_close)).setVisibility(View.VISIBLE);
+	        	activity.findViewById(R.id.btn_close).setVisibility(View.VISIBLE);
 			}
 		}
 
@@ -1316,7 +1316,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		    		if(findViewById(R.id.btn_close)!=null){
 						RelativeLayout rroot = (RelativeLayout) findViewById(R.id.rwebdialog);
 						rroot.startAnimation(mShowActionRight);
-						((ImageButton)activity.findViewById(R.id.btn_close)).setVisibility(View.GONE);
+						activity.findViewById(R.id.btn_close).setVisibility(View.GONE);
 		    		}
 		        } 
 		    }
@@ -1355,7 +1355,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 			if (isgoback) {
 				RelativeLayout rroot = (RelativeLayout) findViewById(R.id.rwebdialog);
 				rroot.startAnimation(mShowActionLeft);
-				((ImageButton)activity.findViewById(R.id.btn_close)).setVisibility(View.GONE);
+				activity.findViewById(R.id.btn_close).setVisibility(View.GONE);
 				isgoback = false;
 			}
 		}
@@ -1396,8 +1396,8 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
        */ 
 	public void ispayok(String out_trade_no){
 		BaseActivityUtil ma = (BaseActivityUtil) activity;
-     	((BaseActivityUtil) activity).reload("javascript:eval(localStorage.jquery);");
-       	((BaseActivityUtil) activity).reload("javascript:eval(localStorage.mod_valvafen);");
+     	ma.reload("javascript:eval(localStorage.jquery);");
+       	ma.reload("javascript:eval(localStorage.mod_valvafen);");
 		ma.reload("javascript:_ispayok(" + out_trade_no + ");");
 	}
 	

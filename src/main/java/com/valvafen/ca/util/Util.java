@@ -304,7 +304,7 @@ public class Util
 	 * @return 经纬度
 	 */
 	public static double getLatOfDistance(double kilometers) {
-			return Double.valueOf(kilometers / 111);
+			return kilometers / 111;
 
 	}
 
