@@ -59,8 +59,6 @@ public class BalanceQueryRequest extends BaseRequest
 		this.cupsTraceNum = balanceData.cupsTraceNum;
 		this.cupsTraceTime = balanceData.cupsTraceTime;
 		this.cupsRespCode = balanceData.cupsRespCode;
-		// cupsTraceNum is assigned twice with the same value.
-		this.cupsTraceNum = balanceData.cupsTraceNum;
 
 	}
 	public void setLoginName(String loginName)

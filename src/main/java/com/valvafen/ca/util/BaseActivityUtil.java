@@ -299,8 +299,6 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	 */
 	private void getScreenSize() {
 		DisplayMetrics dm = new DisplayMetrics();
-		WindowManager windowManager = activity.getWindowManager();
-		windowManager.getDefaultDisplay();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		screenWidth = dm.widthPixels;
 		screenHeight = dm.heightPixels;
@@ -720,8 +718,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	
 	 public String getIsPasswd() {
 		 // Y为已经设置过
-		 String s = getUserConf("USER_PWSET") != null ? "Y" : "";
- 		 return s;
+		 return getUserConf("USER_PWSET") != null ? "Y" : "";
 	 }
 	 
 	 public String getUserST()
@@ -741,8 +738,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	
 	 public String getSessionToken(boolean re)
 	 {
-       String st = getUserST();
-		return st;
+		return getUserST();
 	 }
 	
 	 public void payFeeCard(String id, String type)
@@ -1377,7 +1373,6 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		public void onLoadResource(WebView view, String url) {
 			super.onLoadResource(view, url);
 			if ((findViewById(R.id.adztv2) != null)) {
-				TextView view1=(TextView)findViewById(R.id.adztv2);
 				if (url.indexOf("/member/login") >= 0) {
 					showDialog("正在为您登陆！");
 					 TRACKER.setCustomVar(1, "imei", tele.getDeviceId(), 1);

@@ -292,9 +292,9 @@ public class Util
 		delta_lat = getLatOfDistance(kilometers);
 		delta_lng = getLngOfDistance(kilometers, lat);
 		// 计算得出顶点的经纬度
-		String rightdown = String.valueOf(lat - delta_lat) + ","
+		String leftup = String.valueOf(lat - delta_lat) + ","
 				+ String.valueOf(lng - delta_lng);
-		return rightdown;
+		return leftup;
 	}
 	
 	/**
