@@ -17,9 +17,9 @@ public class PageActivity extends BaseActivityUtil {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean isret = false;
-		// Key code 4 is the back key. It closes this page and reports the event as handled, so the
-		// default back handling does not also run.
-		if (keyCode == 4) {
+		// The back key closes this page and reports the event as handled, so the default back
+		// handling does not also run.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			this.finish();
 			isret = true;
 		} else {

@@ -256,7 +256,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL("http://mob.service.example/check.html")
 					.openConnection();
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				AlertDialog.Builder b = new AlertDialog.Builder(activity)
 						.setTitle("请检查您的网络");
 				b.setPositiveButton("确定",
@@ -862,7 +862,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	 }
 	 
 	 public String getversion() {
-		 return "2.0.1";
+		 return UtilFinal.version;
 	 }
 	
 	 public void showCardList(String url,String height)
@@ -1125,7 +1125,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
      * 没看过帮助时打开帮助页
      */
 	public void onHelp() {
-		getUserConf("USER_UUID");
+		getUserConf(UtilFinal.USER_UUID);
 		String is_help = getUserConf("IS_HELP");
 		// 没看过帮助
 		if (is_help == null || is_help.length() <= 0) {
@@ -1447,12 +1447,12 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	   String dev=tele.getDeviceId();
 	   
 	   tele.getSubscriberId();
-	   SharedPreferences usersetting = getApplicationContext().getSharedPreferences("dsp",
+	   SharedPreferences usersetting = getApplicationContext().getSharedPreferences(UtilFinal.SharedPre_name,
 			    Context.MODE_PRIVATE);
        double longitude = Double.parseDouble(usersetting.getString("Location_longitude","0"));
        double latitude = Double.parseDouble(usersetting.getString("Location_latitude","0"));
       
-	   urlpara += "&v=2.0.1";
+	   urlpara += "&v=" + UtilFinal.version;
 	   urlpara += "&imei=" + dev;
 	   urlpara += "&x=" + this.screenWidth;
 	   urlpara += "&y=" + this.screenHeight;
@@ -1462,10 +1462,10 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	   urlpara += "&lon=" + longitude;
 	   urlpara += "&lat=" + latitude;
 
-	   String tuid=this.getUserConf("USER_UUID");
+	   String tuid=this.getUserConf(UtilFinal.USER_UUID);
 	   if(tuid==null||tuid.length()<=0){
 		   tuid=Util.getCode();
-		   this.setUserConf("USER_UUID",tuid);
+		   this.setUserConf(UtilFinal.USER_UUID,tuid);
 	   }
 	   urlpara += "&tid=" + tuid;
 	   urlpara += "&o=" + getOid();
@@ -1661,7 +1661,7 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 			 // 执行js
 			 if(u!=null){
 				 u.getLocation();
-				 SharedPreferences usersetting = getApplicationContext().getSharedPreferences("dsp",
+				 SharedPreferences usersetting = getApplicationContext().getSharedPreferences(UtilFinal.SharedPre_name,
 						    Context.MODE_PRIVATE);
 		         double longitude = Double.parseDouble(usersetting.getString("Location_longitude","0"));
 		         double latitude = Double.parseDouble(usersetting.getString("Location_latitude","0"));
