@@ -19,7 +19,7 @@ public class BankCardFocusListener implements View.OnFocusChangeListener
 	}
 	
 	@Override
-	public void onFocusChange(View arg0, boolean arg1)
+	public void onFocusChange(View v, boolean hasFocus)
 	{
 		// Runs on both gaining and losing focus because the flag is ignored.
 		InputMethodManager imm = (InputMethodManager) BankManagerActivity.getMobileMacEdit(activity)

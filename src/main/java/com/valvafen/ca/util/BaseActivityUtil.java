@@ -214,10 +214,10 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		}
 	}
 	
-	public void setGCA(Handler hh)
+	public void setGCA(Handler handler)
 	{
 		if (gca == null) { 
-			gca = new GetConsumeAuthsRun(hh);
+			gca = new GetConsumeAuthsRun(handler);
 			gca.start();
 		}
 	}
@@ -229,10 +229,10 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	 */
 	public boolean CheckNetwork(boolean isShort) {		
 		boolean flag = false;		
-		ConnectivityManager cwjManager = (ConnectivityManager) activity
+		ConnectivityManager connectivityManager = (ConnectivityManager) activity
 		.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (cwjManager.getActiveNetworkInfo() != null)
-			flag = cwjManager.getActiveNetworkInfo().isAvailable();
+		if (connectivityManager.getActiveNetworkInfo() != null)
+			flag = connectivityManager.getActiveNetworkInfo().isAvailable();
 			if(!flag&&isShort){
 				showDialog(" 您没有网络连接 \n请开启GPRS或WIFI网络连接");
 			}
@@ -286,10 +286,10 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 
 	public boolean CheckNetworkNoDialog() {		
 		boolean flag = false;		
-		ConnectivityManager cwjManager = (ConnectivityManager) activity
+		ConnectivityManager connectivityManager = (ConnectivityManager) activity
 		.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (cwjManager.getActiveNetworkInfo() != null)
-			flag = cwjManager.getActiveNetworkInfo().isAvailable();
+		if (connectivityManager.getActiveNetworkInfo() != null)
+			flag = connectivityManager.getActiveNetworkInfo().isAvailable();
 			
 		return flag;	
 	}
@@ -440,8 +440,8 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	}
 	
 	public static void showToast(Activity mActivity){
-		Vibrator mVibrator01 =(Vibrator) mActivity.getApplication().getSystemService(Service.VIBRATOR_SERVICE);
-		 mVibrator01.vibrate(new long[]{0,30}, -1);
+		Vibrator vibrator =(Vibrator) mActivity.getApplication().getSystemService(Service.VIBRATOR_SERVICE);
+		 vibrator.vibrate(new long[]{0,30}, -1);
 	}
 	
 	public void reload(String url) {
@@ -503,14 +503,14 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	        this.browser.clearView();	
 		 this.browser.removeAllViews();
 		}
-		 RelativeLayout flipper=(RelativeLayout)baseActivity.findViewById(R.id.rootView);
+		 RelativeLayout rootView=(RelativeLayout)baseActivity.findViewById(R.id.rootView);
 		  WebView browser = new WebView(baseActivity);
 		  browser.setId(R.id.wv_wallet);
-		  flipper.addView(browser, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		  rootView.addView(browser, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		  browser.getLayoutParams();
 		  browser.setScrollbarFadingEnabled(false);
 			// 初始化webview控件：新的WebView替换旧的
-	        flipper.removeView(this.browser);
+	        rootView.removeView(this.browser);
 	        this.browser = browser;
 	        // 添加浏览器事件
 	        final WebViewClient addwvc = new AddWebViewClient();
@@ -681,8 +681,8 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 	      trans2.setDuration(1000);
 	      
 	      if (activity.findViewById(R.id.dialog_wv) != null) {
-	    	    RelativeLayout wv = (RelativeLayout) activity.findViewById(R.id.rroot);
-	    	    wv.setAnimation(trans1);
+	    	    RelativeLayout rroot = (RelativeLayout) activity.findViewById(R.id.rroot);
+	    	    rroot.setAnimation(trans1);
 	      }
 	 }
 	
@@ -833,9 +833,9 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		 try {
 				String mes = getAlipay(st, id, "4");
 				if (mes != null && mes.length() > 0) {
-					ComponentName com1 = new ComponentName("com.valvafen.ca.activity", "com.unionpay.upomp.lthj.plugin.ui.MainActivity");
+					ComponentName component = new ComponentName("com.valvafen.ca.activity", "com.unionpay.upomp.lthj.plugin.ui.MainActivity");
 					Intent intent = new Intent();
-					intent.setComponent(com1);
+					intent.setComponent(component);
 					intent.putExtra("action_cmd",
 							"cmd_pay_plugin");
 					Bundle mBundle = new Bundle();
@@ -1087,21 +1087,21 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		  startActivity(intent);
 	}
 	
-	public void runJS(String jsmeath) {
-		if(jsmeath.indexOf("_reloadByReg(")>=0){
+	public void runJS(String js) {
+		if(js.indexOf("_reloadByReg(")>=0){
 			   this.baseActivity.reload("");
 	       }
 		else{
 			// 通过WebView线程
 			Message m = h.obtainMessage();
 			m.arg1 = 2;
-			m.obj = jsmeath;
+			m.obj = js;
 			h.sendMessage(m);
 		}
 	}
 	
 	// 通过Webview自己加载
-	public void webviewRunJs(String jsmeath) {
+	public void webviewRunJs(String js) {
 		String st=this.getUserST();
 		 //用户已登录而且没看过帮助
 		 String is_help = getUserConf("IS_HELP");
@@ -1479,8 +1479,8 @@ public class BaseActivityUtil extends Activity implements View.OnTouchListener,V
 		try{  
 		    InputStream in = getResources().getAssets().open(fileName);  
 		     //获取文件的字节数  
-		  int lenght = in.available();  
-		  byte[] buffer = new byte[lenght];  
+		  int length = in.available();  
+		  byte[] buffer = new byte[length];  
 		  in.read(buffer);  
 		  in.close();  
 		  res =EncodingUtils.getString(buffer, "UTF-8"); 
